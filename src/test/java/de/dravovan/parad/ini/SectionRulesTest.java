@@ -42,7 +42,7 @@ public class SectionRulesTest {
         table.addBootloader_Path(c);
         table.addBootloader_Path(1, b);
         assertArrayEquals(new Bootloader_Path[] {a, b, c}, table.getBootloader_Path());
-        assertEquals(Collections.list(table.enumerateBootloader_Path()), List.of(a, b, c));
+        assertEquals(List.of(a, b, c), Collections.list(table.enumerateBootloader_Path()));
         assertOutOfRange(() -> table.setBootloader_Path(3, a),
                 "setBootloader_Path: Index value '3' not in range [0..2]");
         table.setBootloader_Path(0, c);
@@ -68,7 +68,7 @@ public class SectionRulesTest {
         columns.addColumn(2, c);
         assertArrayEquals(new Column[] {a, b, c}, columns.getColumn());
         assertOutOfRange(() -> columns.getColumn(-1), "getColumn: Index value '-1' not in range [0..2]");
-        assertEquals(Collections.list(columns.enumerateColumn()), List.of(a, b, c));
+        assertEquals(List.of(a, b, c), Collections.list(columns.enumerateColumn()));
         assertFalse(columns.removeColumn(new Column()));
         assertEquals(a, columns.removeColumnAt(0));
         columns.setColumn(new Column[] {c});
@@ -87,7 +87,7 @@ public class SectionRulesTest {
         assertOutOfRange(() -> files.getFilename(3), "getFilename: Index value '3' not in range [0..2]");
         assertOutOfRange(() -> files.setFilename(-1, "x"), "setFilename: Index value '-1' not in range [0..2]");
         files.setFilename(2, "z");
-        assertEquals(Collections.list(files.enumerateFilename()), List.of("a", "b", "z"));
+        assertEquals(List.of("a", "b", "z"), Collections.list(files.enumerateFilename()));
         assertFalse(files.removeFilename("c"));
         assertEquals("a", files.removeFilenameAt(0));
         files.setFilename(new String[] {"y", "x"});
