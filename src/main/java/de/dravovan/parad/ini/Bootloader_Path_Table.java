@@ -43,14 +43,13 @@ public class Bootloader_Path_Table implements java.io.Serializable {
                     + "' not in range [0.." + (this._bootloader_PathList.size() - 1) + "]");
         }
 
-        return (Bootloader_Path) _bootloader_PathList.get(index);
+        return _bootloader_PathList.get(index);
     }
 
     public Bootloader_Path[] getBootloader_Path() {
         // The zero-length array only supplies the element type; toArray returns a new array of the
         // right size, so an empty table gives an empty array, not null.
-        final Bootloader_Path[] array = new Bootloader_Path[0];
-        return (Bootloader_Path[]) this._bootloader_PathList.toArray(array);
+        return this._bootloader_PathList.toArray(new Bootloader_Path[0]);
     }
 
     public int getBootloader_PathCount() {
@@ -89,8 +88,7 @@ public class Bootloader_Path_Table implements java.io.Serializable {
     public Bootloader_Path removeBootloader_PathAt(final int index) {
         // There is no range check here, so a bad index surfaces as Vector's
         // ArrayIndexOutOfBoundsException with its own message.
-        final Object obj = _bootloader_PathList.remove(index);
-        return (Bootloader_Path) obj;
+        return _bootloader_PathList.remove(index);
     }
 
     public void setBootloader_Path(final int index, final Bootloader_Path vBootloader_Path)

@@ -41,14 +41,13 @@ public class Columns implements java.io.Serializable {
                     + (this._columnList.size() - 1) + "]");
         }
 
-        return (Column) _columnList.get(index);
+        return _columnList.get(index);
     }
 
     public Column[] getColumn() {
         // The zero-length array only fixes the element type; an empty list yields an empty array,
         // not null.
-        final Column[] array = new Column[0];
-        return (Column[]) this._columnList.toArray(array);
+        return this._columnList.toArray(new Column[0]);
     }
 
     public int getColumnCount() {
@@ -87,8 +86,7 @@ public class Columns implements java.io.Serializable {
     public Column removeColumnAt(final int index) {
         // An out-of-range index throws Vector's ArrayIndexOutOfBoundsException, not the message
         // used by getColumn.
-        final Object obj = _columnList.remove(index);
-        return (Column) obj;
+        return _columnList.remove(index);
     }
 
     public void setColumn(final int index, final Column vColumn) throws java.lang.IndexOutOfBoundsException {

@@ -41,14 +41,13 @@ public class LastOpenedFiles implements java.io.Serializable {
                     + (this._filenameList.size() - 1) + "]");
         }
 
-        return (java.lang.String) _filenameList.get(index);
+        return _filenameList.get(index);
     }
 
     public java.lang.String[] getFilename() {
         // The zero-length array only sets the element type; an empty list gives an empty array,
         // not null.
-        final java.lang.String[] array = new java.lang.String[0];
-        return (java.lang.String[]) this._filenameList.toArray(array);
+        return this._filenameList.toArray(new java.lang.String[0]);
     }
 
     public int getFilenameCount() {
@@ -87,8 +86,7 @@ public class LastOpenedFiles implements java.io.Serializable {
 
     public java.lang.String removeFilenameAt(final int index) {
         // An invalid index throws Vector's ArrayIndexOutOfBoundsException.
-        final Object obj = _filenameList.remove(index);
-        return (java.lang.String) obj;
+        return _filenameList.remove(index);
     }
 
     public void setFilename(final int index, final java.lang.String vFilename)
